@@ -81,7 +81,8 @@ public class Config {
     /**
      * Holds game ids from the GAME_ constants. 1 (GAME_TLMB) and 9 (GAME_CHAN) are left out.
      */
-    public static int[] LIST_ACTIVE_ID_GAME_CLIENT = {0, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12};
+    public static int[] LIST_ACTIVE_ID_GAME_CLIENT = {GAME_TALA, GAME_TLDL, GAME_BACAY, GAME_POKER,
+            GAME_XITO, GAME_LIENG, GAME_SAM, GAME_MAUBINH, GAME_TLMN, GAME_XOCDIA, GAME_TAIXIU};
     public static final int FPT = 5;
     public static int APP_STORE = 0;
     public static boolean USE_REFCODE = false;
